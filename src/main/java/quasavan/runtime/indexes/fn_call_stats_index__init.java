@@ -1,0 +1,59 @@
+package quasavan.runtime.indexes;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class fn_call_stats_index__init {
+	public static Var const__0;
+	public static AFn const__1;
+	public static AFn const__2;
+	public static Var const__3;
+	public static AFn const__11;
+
+	static {
+		__init0();
+		// Load the namespace with this class's loader, then restore the thread bindings
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("quasavan.runtime.indexes.fn_call_stats_index__init")
+				.getClassLoader());
+		try {
+			load();
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void load (){
+		((IFn) const__0.getRawRoot()).invoke(const__1);
+		((IFn) new fn_call_stats_index$loading__6789__auto____1437()).invoke();
+		if (!((Symbol) const__1).equals(const__2)) {
+			LockingTransaction.runInTransaction((Callable) new fn_call_stats_index$fn__1439());
+		}
+		((IFn) new fn_call_stats_index$fn__1441()).invoke();
+		((IFn) new fn_call_stats_index$fn__1447()).invoke();
+		Var makeIndexVar = fn_call_stats_index__init.const__3;
+		makeIndexVar.setMeta((IPersistentMap) const__11);
+		makeIndexVar.bindRoot(new fn_call_stats_index$make_index());
+	}
+
+	public static void __init0(){
+		const__0 = (Var) RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "flow-storm.runtime.indexes.fn-call-stats-index");
+		const__2 = Symbol.intern(null, "clojure.core");
+		const__3 = (Var) RT.var("flow-storm.runtime.indexes.fn-call-stats-index", "make-index");
+		const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
+				PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 59,
+				RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
+				"quasavan/runtime/indexes/fn_call_stats_index.cljc"});
+	}
+}
