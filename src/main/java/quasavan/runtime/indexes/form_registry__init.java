@@ -27,13 +27,15 @@ public class form_registry__init {
 				.getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public static void load (){
+	public static void load () throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) new form_registry$loading__6789__auto____1554()).invoke();
 		if (!((Symbol) const__1).equals(const__2)) {

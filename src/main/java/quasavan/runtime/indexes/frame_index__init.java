@@ -40,13 +40,15 @@ public class frame_index__init {
 				.getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public static void load (){
+	public static void load () throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) new frame_index$loading__6789__auto____939()).invoke();
 		if (!((Symbol) const__1).equals(const__2)) {

@@ -1,0 +1,7 @@
+package quasavan.runtime.indexes;
+
+public final class fn_call_stats_index$fn__1441 extends clojure.lang.AFunction {
+	public Object invoke() {
+		return ((clojure.lang.Namespace) clojure.lang.RT.CURRENT_NS.deref()).importClass(FnCall.class);
+	}
+}

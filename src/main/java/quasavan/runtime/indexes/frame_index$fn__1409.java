@@ -1,0 +1,7 @@
+package quasavan.runtime.indexes;
+
+public final class frame_index$fn__1409 extends clojure.lang.AFunction {
+	public Object invoke() {
+		return ((clojure.lang.Namespace) clojure.lang.RT.CURRENT_NS.deref()).importClass(FrameIndex.class);
+	}
+}
