@@ -3,15 +3,12 @@ package quasavan.runtime.indexes;
 import static clojure.java.api.Clojure.read;
 import static org.junit.Assert.assertEquals;
 
-import clojure.java.api.Clojure;
 import org.junit.Test;
 
 public class FnCallStatsIndexTest {
 	@Test
 	public void countsCallsOfEachFunction() {
-		Clojure.var("clojure.core", "require").invoke(read("quasavan.runtime.indexes.fn-call-stats-index"));
-		FnCallStatsIndex index = (FnCallStatsIndex) Clojure.var("flow-storm.runtime.indexes.fn-call-stats-index",
-				"make-index").invoke();
+		FnCallStatsIndex index = (FnCallStatsIndex) Namespaces.var("fn-call-stats-index", "make-index").invoke();
 		index.add_fn_call(new FnCallTrace("user", "f", 1L, null));
 		index.add_fn_call(new FnCallTrace("user", "g", 2L, null));
 		index.add_fn_call(new FnCallTrace("user", "g", 2L, null));

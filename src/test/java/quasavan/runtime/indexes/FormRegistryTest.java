@@ -10,9 +10,7 @@ import org.junit.Test;
 public class FormRegistryTest {
 	@Test
 	public void registersAndReplacesForms() {
-		Clojure.var("clojure.core", "require").invoke(read("quasavan.runtime.indexes.form-registry"));
-		FormRegistry registry = (FormRegistry) Clojure.var("flow-storm.runtime.indexes.form-registry",
-				"make-form-registry").invoke();
+		FormRegistry registry = (FormRegistry) Namespaces.var("form-registry", "make-form-registry").invoke();
 		registry.register_form(1L, read("(+ 1 2)"));
 		registry.register_form(2L, read("(inc 1)"));
 		registry.register_form(1L, read("(+ 1 3)"));

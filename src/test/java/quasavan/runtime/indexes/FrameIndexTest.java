@@ -11,14 +11,9 @@ import clojure.lang.Var;
 import org.junit.Test;
 
 public class FrameIndexTest {
-	static IFn var(String name) {
-		Clojure.var("clojure.core", "require").invoke(read("quasavan.runtime.indexes.frame-index"));
-		return Clojure.var("flow-storm.runtime.indexes.frame-index", name);
-	}
-
 	@Test
 	public void buildsTimelineAndCallTree() {
-		FrameIndex index = (FrameIndex) var("make-index").invoke();
+		FrameIndex index = (FrameIndex) Namespaces.var("frame-index", "make-index").invoke();
 		index.add_fn_return(new FnReturnTrace(read("[]"), 0L));
 		index.add_fn_call(new FnCallTrace("user", "outer", 1L, read("[1]")));
 		index.add_bind(new BindTrace(read("x"), 1L));
@@ -43,11 +38,11 @@ public class FrameIndexTest {
 
 	@Test
 	public void dropsExpressionsAndBindingsPastTheLimit() {
-		Var limit = (Var) var("fn-expr-limit");
+		Var limit = (Var) Namespaces.var("frame-index", "fn-expr-limit");
 		Object old = limit.deref();
 		limit.bindRoot(2L);
 		try {
-			FrameIndex index = (FrameIndex) var("make-index").invoke();
+			FrameIndex index = (FrameIndex) Namespaces.var("frame-index", "make-index").invoke();
 			index.add_fn_call(new FnCallTrace("user", "f", 1L, null));
 			index.add_bind(new BindTrace(read("x"), 1L));
 			index.add_expr_exec(new ExprTrace(read("[1]"), 1L));

@@ -10,9 +10,7 @@ import org.junit.Test;
 public class ThreadRegistryTest {
 	@Test
 	public void registersThreadsWithTheirIndexes() {
-		Clojure.var("clojure.core", "require").invoke(read("quasavan.runtime.indexes.thread-registry"));
-		ThreadRegistry registry = (ThreadRegistry) Clojure.var("flow-storm.runtime.indexes.thread-registry",
-				"make-thread-registry").invoke();
+		ThreadRegistry registry = (ThreadRegistry) Namespaces.var("thread-registry", "make-thread-registry").invoke();
 		registry.register_thread(1L, "main", read(":main-indexes"));
 		registry.register_thread(2L, "worker", read(":worker-indexes"));
 		assertEquals(read(":main-indexes"), registry.get_thread_indexes(1L));
