@@ -37,12 +37,12 @@ public class fn_call_stats_index__init {
 	@SuppressWarnings("unchecked")
 	public static void load () throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new fn_call_stats_index$loading__6789__auto____1437()).invoke();
-		if (!((Symbol) const__1).equals(const__2)) {
+		new fn_call_stats_index$loading__6789__auto____1437().invoke();
+		if (!const__1.equals(const__2)) {
 			LockingTransaction.runInTransaction((Callable) new fn_call_stats_index$fn__1439());
 		}
-		((IFn) new fn_call_stats_index$fn__1441()).invoke();
-		((IFn) new fn_call_stats_index$fn__1447()).invoke();
+		new fn_call_stats_index$fn__1441().invoke();
+		new fn_call_stats_index$fn__1447().invoke();
 		Var makeIndexVar = fn_call_stats_index__init.const__3;
 		makeIndexVar.setMeta((IPersistentMap) const__11);
 		makeIndexVar.bindRoot(new fn_call_stats_index$make_index());

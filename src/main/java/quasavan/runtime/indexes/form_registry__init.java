@@ -37,11 +37,11 @@ public class form_registry__init {
 	@SuppressWarnings("unchecked")
 	public static void load () throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new form_registry$loading__6789__auto____1554()).invoke();
-		if (!((Symbol) const__1).equals(const__2)) {
+		new form_registry$loading__6789__auto____1554().invoke();
+		if (!const__1.equals(const__2)) {
 			LockingTransaction.runInTransaction((Callable) new form_registry$fn__1556());
 		}
-		((IFn) new form_registry$fn__1559()).invoke();
+		new form_registry$fn__1559().invoke();
 		Var makeFormRegistryVar = form_registry__init.const__3;
 		makeFormRegistryVar.setMeta((IPersistentMap) const__11);
 		makeFormRegistryVar.bindRoot(new form_registry$make_form_registry());

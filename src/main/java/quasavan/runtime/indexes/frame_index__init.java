@@ -50,8 +50,8 @@ public class frame_index__init {
 	@SuppressWarnings("unchecked")
 	public static void load () throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new frame_index$loading__6789__auto____939()).invoke();
-		if (!((Symbol) const__1).equals(const__2)) {
+		new frame_index$loading__6789__auto____939().invoke();
+		if (!const__1.equals(const__2)) {
 			LockingTransaction.runInTransaction((Callable) new frame_index$fn__1387());
 		}
 		Var fnExprLimitVar = frame_index__init.const__3;
@@ -66,15 +66,15 @@ public class frame_index__init {
 		Var bindingMapVar = frame_index__init.const__20;
 		bindingMapVar.setMeta((IPersistentMap) const__23);
 		bindingMapVar.bindRoot(new frame_index$binding_map());
-		((IFn) new frame_index$fn__1392()).invoke();
+		new frame_index$fn__1392().invoke();
 		Var makeCallStackFrameVar = frame_index__init.const__24;
 		makeCallStackFrameVar.setMeta((IPersistentMap) const__27);
 		makeCallStackFrameVar.bindRoot(new frame_index$make_call_stack_frame());
-		((IFn) new frame_index$fn__1399()).invoke();
+		new frame_index$fn__1399().invoke();
 		Var makeTreeNodeVar = frame_index__init.const__28;
 		makeTreeNodeVar.setMeta((IPersistentMap) const__31);
 		makeTreeNodeVar.bindRoot(new frame_index$make_tree_node());
-		((IFn) new frame_index$fn__1409()).invoke();
+		new frame_index$fn__1409().invoke();
 		Var makeIndexVar = frame_index__init.const__32;
 		makeIndexVar.setMeta((IPersistentMap) const__35);
 		makeIndexVar.bindRoot(new frame_index$make_index());

@@ -37,11 +37,11 @@ public class thread_registry__init {
 	@SuppressWarnings("unchecked")
 	public static void load () throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) new thread_registry$loading__6789__auto____1505()).invoke();
-		if (!((Symbol) const__1).equals(const__2)) {
+		new thread_registry$loading__6789__auto____1505().invoke();
+		if (!const__1.equals(const__2)) {
 			LockingTransaction.runInTransaction((Callable) new thread_registry$fn__1507());
 		}
-		((IFn) new thread_registry$fn__1510()).invoke();
+		new thread_registry$fn__1510().invoke();
 		Var makeThreadRegistryVar = thread_registry__init.const__3;
 		makeThreadRegistryVar.setMeta((IPersistentMap) const__11);
 		makeThreadRegistryVar.bindRoot(new thread_registry$make_thread_registry());
